@@ -1,0 +1,5 @@
+package com.dorsalio.cccmyhymns.yoruba.limiteded;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
