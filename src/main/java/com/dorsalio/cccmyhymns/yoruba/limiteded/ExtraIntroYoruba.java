@@ -114,8 +114,11 @@ public class ExtraIntroYoruba extends Activity {
 		switch (item.getItemId()) {
 		case R.id.action_report:
 			GotoReport();
-			// True marks the report item as handled; any other item falls through to the default
-			// handling.
+			// True marks the item as handled; an item not listed here falls through to the
+			// default handling.
+			return true;
+		case R.id.action_fav:
+			startActivity(new Intent(this, GoToFavYoruba.class));
 			return true;
 
 		default:
