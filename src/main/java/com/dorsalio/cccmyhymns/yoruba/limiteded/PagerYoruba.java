@@ -544,7 +544,6 @@ public class PagerYoruba extends FragmentActivity {
         pageAdapter.addItem("file:///android_asset/hymnpage976.html", "HYMN 976");
         pageAdapter.addItem("file:///android_asset/hymnpage977.html", "HYMN 977");
         pageAdapter.addItem("file:///android_asset/hymnpage978.html", "HYMN 978");
-        pageAdapter.addItem("file:///android_asset/hymnpage978.html", "HYMN 978");
 
         // This is null if R.layout.pager has no view with this id, and the next call on the pager
         // would then throw NullPointerException.

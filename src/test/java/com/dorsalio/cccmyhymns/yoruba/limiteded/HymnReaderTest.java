@@ -73,8 +73,7 @@ public class HymnReaderTest {
 			String html = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
 			in.close();
 			String title = html.substring(html.indexOf("<title>") + 7, html.indexOf("</title>"));
-			// The pager's 467th page repeats hymn 978, the last of the 466 titles.
-			assertEquals(titles[Math.min(i, titles.length - 1)], title);
+			assertEquals(titles[i], title);
 		}
 	}
 
