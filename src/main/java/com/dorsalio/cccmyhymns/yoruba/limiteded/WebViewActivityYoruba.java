@@ -50,9 +50,9 @@ public class WebViewActivityYoruba extends Fragment {
 				webView = (WebView) getView().findViewById(R.id.webView);
 				htitle1 = webView.getTitle();
 				String updatemsg = "Singing "+htitle1+" via CCCmyHymns app. Inspiring words all day! Download @ http://www.songapp.example OR Google Play = https://play.google.com/store/apps/developer?id=Example+Developer";
-				Intent sharer = new Intent("android.intent.action.SEND");
+				Intent sharer = new Intent(Intent.ACTION_SEND);
 				sharer.setType("text/plain");
-				sharer.putExtra("android.intent.extra.TEXT", updatemsg);
+				sharer.putExtra(Intent.EXTRA_TEXT, updatemsg);
 				startActivity(Intent.createChooser(sharer,
 						"Let your friends know"));
 			}
@@ -109,8 +109,8 @@ public class WebViewActivityYoruba extends Fragment {
 		webView.setScrollbarFadingEnabled(false);
 		webView.getSettings().setBuiltInZoomControls(true);
 		webView.getSettings().setJavaScriptEnabled(true);
-		// 0 is SCROLLBARS_INSIDE_OVERLAY and replaces the style set above; the last call wins.
-		webView.setScrollBarStyle(0);
+		// Replaces the style set above; the last call wins.
+		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		// Consume long presses so no text selection starts
 		webView.setOnLongClickListener(new View.OnLongClickListener() {
 			public boolean onLongClick(View v) {
