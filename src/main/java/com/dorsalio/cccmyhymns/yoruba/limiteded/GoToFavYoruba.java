@@ -51,7 +51,7 @@ public class GoToFavYoruba extends Activity {
 		// text falls through to the last else branch. This holds even if the hymn has a page.
 		hymnList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
-				String elem = htitle.get(position).toString();
+				String elem = htitle.get(position);
 				// The chain is in text order of the titles, not numeric order, so "HYMN 010"
 				// follows "HYMN 001" and "HYMN 126" comes before "HYMN 013". Each title carries
 				// its own number, so the order does not change which branch matches. A new title
